@@ -52,7 +52,7 @@ public class VersionUpdaterProcedure {
         // The HTTP call runs on its own thread so login is never blocked by the network.
         new Thread(() -> {
             try {
-                URL url = new URL("https://api.modrinth.com/v2/project/mythic-ore/version");
+                URL url = new URL(System.getProperty("mythicore.versionUrl", "https://api.modrinth.com/v2/project/mythic-ore/version"));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 // Five seconds for the connect and five for the read cap how long the thread can

@@ -1,0 +1,43 @@
+package fr.selbeto.mythicore.block;
+
+import fr.selbeto.mythicore.block.entity.DepotBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class DepotBlock extends Block implements EntityBlock {
+	public DepotBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof DepotBlockEntity depot)
+			NetworkHooks.openScreen(player, depot, pos);
+		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DepotBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_()) && world.m_7702_(pos) instanceof DepotBlockEntity depot)
+			Containers.m_19002_(world, pos, depot.items);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+}

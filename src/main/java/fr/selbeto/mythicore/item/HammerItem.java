@@ -1,0 +1,11 @@
+package fr.selbeto.mythicore.item;
+
+import net.minecraft.world.item.Item;
+
+public class HammerItem extends Item {
+
+	public HammerItem() {
+
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+import java.util.HashMap;
+public class CompoundTag extends HashMap<String, Object> {}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

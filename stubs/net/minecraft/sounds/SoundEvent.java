@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public class SoundEvent {
+	private SoundEvent() {}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+	public static InteractionResult m_19078_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
+}
