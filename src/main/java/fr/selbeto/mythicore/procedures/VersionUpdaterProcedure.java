@@ -65,12 +65,16 @@ public class VersionUpdaterProcedure {
                 // Any status other than 200 is logged and the check ends silently for the player.
                 if (responseCode != 200) {
                     System.out.println("[MythicOre] Impossible de vérifier la version (code " + responseCode + ")");
+                    conn.disconnect();
                     return;
                 }
 
-                InputStream in = conn.getInputStream();
-                String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                in.close();
+                String json;
+                try (InputStream in = conn.getInputStream()) {
+                    json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                } finally {
+                    conn.disconnect();
+                }
 
                 // The first element of the returned array is taken as the latest version; an empty
                 // array does nothing.
