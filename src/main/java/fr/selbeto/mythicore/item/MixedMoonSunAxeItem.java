@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe built from an anonymous Tier; the Tier values go in the order the interface declares them,
@@ -42,7 +41,7 @@ public class MixedMoonSunAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The registry object is read on each call, so the ingot must be registered before
 				// this ingredient is first asked for.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe sharing the mixed moon-sun Tier numbers, except the float returned third is 6 instead of
@@ -42,7 +41,7 @@ public class MixedMoonSunPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The ingot is looked up lazily, so it must already be registered when this is
 				// first called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel with the same Tier numbers as the mixed moon-sun pickaxe, repaired with the same ingot.
@@ -41,7 +40,7 @@ public class MixedMoonSunShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The ingot is resolved on each call, which needs the item registry to be filled
 				// first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

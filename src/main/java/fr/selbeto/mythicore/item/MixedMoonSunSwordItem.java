@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword in the mixed moon-sun Tier; its third float is 7, which sits between the pickaxe's and the
@@ -42,7 +41,7 @@ public class MixedMoonSunSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The registered ingot is fetched per call, so registration must come before any
 				// repair lookup.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.MIXED_MOON_SUN_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Moon axe: a lower Tier than the mixed one, with 4999 instead of 9999 and 20 instead of 30,
@@ -41,7 +40,7 @@ public class MoonAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The moon ingot must be registered before this is first read.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.MOON_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.MOON_INGOT.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}

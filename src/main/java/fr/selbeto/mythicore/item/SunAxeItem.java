@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sun axe: same numbers as the moon axe, but repaired with the sun ingot.
@@ -40,7 +39,7 @@ public class SunAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Needs the sun ingot registered before the first repair lookup.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.SUN_INGOT.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SunShovelItem extends ShovelItem {
 
@@ -36,7 +35,7 @@ public class SunShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.SUN_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sun sword that also runs a procedure at the struck entity's position on every hit.
@@ -42,7 +41,7 @@ public class SunSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The sun ingot must be registered before this is first called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MythicoreModItems.SUN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MythicoreModItems.SUN_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}
