@@ -78,7 +78,7 @@ public class MoonGolemEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is own width squared plus the target's width. For example, own width 2 and
                 // target width 0.6 give 2*2+0.6 = 4.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // Holds the MOVE flag, so lower-priority goals that also need MOVE cannot run while this
@@ -112,8 +112,7 @@ public class MoonGolemEntity extends Monster {
                 if (MoonGolemEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                     MoonGolemEntity.this.m_7327_(livingentity);
                 } else {
-                    double d0 = MoonGolemEntity.this.m_20280_(livingentity);
-                    if (d0 < 16) {
+                    if (MoonGolemEntity.this.m_20280_(livingentity) < 16) {
                         Vec3 vec3d = livingentity.m_20299_(1.0F);
                         MoonGolemEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
                     }

@@ -78,7 +78,7 @@ public class SunGolemEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is own width squared plus the target's width. For example, own width 2 and
                 // target width 0.6 give 4.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // Holds the MOVE flag, which blocks lower-priority MOVE goals while this goal is active.
@@ -111,8 +111,7 @@ public class SunGolemEntity extends Monster {
                 if (SunGolemEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                     SunGolemEntity.this.m_7327_(livingentity);
                 } else {
-                    double d0 = SunGolemEntity.this.m_20280_(livingentity);
-                    if (d0 < 16) {
+                    if (SunGolemEntity.this.m_20280_(livingentity) < 16) {
                         Vec3 vec3d = livingentity.m_20299_(1.0F);
                         SunGolemEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
                     }
