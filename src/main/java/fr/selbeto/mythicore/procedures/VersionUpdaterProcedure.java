@@ -63,7 +63,7 @@ public class VersionUpdaterProcedure {
 
                 int responseCode = conn.getResponseCode();
                 // Any status other than 200 is logged and the check ends silently for the player.
-                if (responseCode != 200) {
+                if (responseCode != HttpURLConnection.HTTP_OK) {
                     System.out.println("[MythicOre] Impossible de vérifier la version (code " + responseCode + ")");
                     conn.disconnect();
                     return;
