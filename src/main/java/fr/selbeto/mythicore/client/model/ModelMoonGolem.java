@@ -116,11 +116,11 @@ public class ModelMoonGolem<T extends Entity> extends EntityModel<T> {
 		// limbSwing 0 and limbSwingAmount 1, the left arm is cos(0)=1 and the right arm is
 		// cos(pi)=-1.
 		this.LeftArms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The -1 here and the +1 for the right leg keep the legs in opposite phase. At limbSwing 0
-		// and amount 1 the left leg is -1 and the right leg is 1.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// The minus here keeps the legs in opposite phase. At limbSwing 0 and amount 1 the left leg
+		// is -1 and the right leg is 1.
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind the left arm.
 		this.RightArms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
